@@ -249,8 +249,6 @@ public class GdtAdapter extends BaseAdapter {
         char c;
         String type = adInfo.getType();
         LogUtil.log(TAG, "GDTAdapter     Close type " + type + ",openType=" + adInfo.getOpenType());
-        // Here natPlaque (7) closes through the native renderer agent, while loadAD and openAD
-        // send it to the full-screen agent.
         switch (type) {
             case "plaque":
                 c = 6;
@@ -315,13 +313,11 @@ public class GdtAdapter extends BaseAdapter {
         }
         if (c == 6) {
             this.mGDTUnifiedAgent.closePlaque(adInfo);
-        } else if (c == 7) {
-            this.mGDTNativeRendererAgent.closePlaque(adInfo);
-        } else if (c == '\b') {
+        } else if (c == 7 || c == '\b') {
             this.mGDTUnifiedFullScreenAgent.closePlaqueVideo(adInfo);
         } else {
-            // Only video reaches closeVideo. natVideo (10) and unknown types close nothing.
-            if (c != '\t') {
+            // Only video (9) and natVideo (10) reach closeVideo. Unknown types close nothing.
+            if (c != '\t' && c != '\n') {
                 return;
             }
             this.mGDTAgent.closeVideo(adInfo);
