@@ -45,7 +45,9 @@ class LookupRule : ExternalResource() {
     }
 }
 
-/** The device's geocoder: Robolectric's keeps its addresses per instance, CityManager makes its own. */
+/**
+ * The device's geocoder: Robolectric's keeps addresses per instance, and CityManager makes its own.
+ */
 @Implements(Geocoder::class)
 class GeocoderShadow {
     companion object {

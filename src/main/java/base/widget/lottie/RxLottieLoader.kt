@@ -13,7 +13,8 @@ import app.App
  * Loads the request's asset through Lottie with the app-wide Context and emits the composition
  * once, or the error.
  */
-class RxLottieLoader(private val request: LottieAnimationRequest) : Observable<LottieComposition>() {
+class RxLottieLoader(private val request: LottieAnimationRequest) :
+    Observable<LottieComposition>() {
     override fun subscribeActual(observer: Observer<in LottieComposition>) {
         val task = LottieCompositionFactory.fromAsset(App.context, request.asset,
             request.cacheKey.ifEmpty { null })

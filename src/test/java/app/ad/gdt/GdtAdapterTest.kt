@@ -32,20 +32,30 @@ class GdtAdapterTest {
 
     @Test
     fun requestsReachTheAgentOfTheirType() {
-        val ufs = "UnifiedFullScreenAgent"
+        val gdt = "GdtAgent"
+        val renderer = "NativeRendererAgent"
+        val unified = "UnifiedAgent"
+        val fullScreen = "UnifiedFullScreenAgent"
         // type to its load, open, close and clear-timeout calls; "-" where none is made.
         val table = mapOf(
-            "splash" to listOf("GdtAgent.loadSplash", "GdtAgent.openSplash", "GdtAgent.closeSplash", "-"),
-            "natSplash" to listOf("-", "NativeRendererAgent.openSplash", "NativeRendererAgent.closeSplash", "-"),
-            "plaque" to listOf("UnifiedAgent.loadPlaque", "UnifiedAgent.openPlaque", "UnifiedAgent.closePlaque", "UnifiedAgent.clearTimeout"),
-            "banner" to listOf("UnifiedAgent.loadBanner", "UnifiedAgent.openBanner", "UnifiedAgent.closeBanner", "-"),
-            "natBanner" to listOf("NativeRendererAgent.loadBanner", "NativeRendererAgent.openBanner", "NativeRendererAgent.closeBanner", "-"),
-            "yuans" to listOf("NativeExpressAgent.loadYuans", "-", "NativeExpressAgent.closeYuans", "-"),
+            "splash" to listOf("$gdt.loadSplash", "$gdt.openSplash", "$gdt.closeSplash", "-"),
+            "natSplash" to listOf("-", "$renderer.openSplash", "$renderer.closeSplash", "-"),
+            "plaque" to listOf("$unified.loadPlaque", "$unified.openPlaque", "$unified.closePlaque",
+                "$unified.clearTimeout"),
+            "banner" to listOf("$unified.loadBanner", "$unified.openBanner", "$unified.closeBanner",
+                "-"),
+            "natBanner" to listOf("$renderer.loadBanner", "$renderer.openBanner",
+                "$renderer.closeBanner", "-"),
+            "yuans" to listOf("NativeExpressAgent.loadYuans", "-", "NativeExpressAgent.closeYuans",
+                "-"),
             // natPlaque and natVideo close the ad that they opened.
-            "natPlaque" to listOf("$ufs.loadPlaqueVideo", "$ufs.openPlaqueVideo", "$ufs.closePlaqueVideo", "-"),
-            "plaqueVideo" to listOf("$ufs.loadPlaqueVideo", "$ufs.openPlaqueVideo", "$ufs.closePlaqueVideo", "$ufs.clearTimeout"),
-            "video" to listOf("GdtAgent.loadVideo", "GdtAgent.openVideo", "GdtAgent.closeVideo", "GdtAgent.clearTimeout"),
-            "natVideo" to listOf("GdtAgent.loadVideo", "GdtAgent.openVideo", "GdtAgent.closeVideo", "-"),
+            "natPlaque" to listOf("$fullScreen.loadPlaqueVideo", "$fullScreen.openPlaqueVideo",
+                "$fullScreen.closePlaqueVideo", "-"),
+            "plaqueVideo" to listOf("$fullScreen.loadPlaqueVideo", "$fullScreen.openPlaqueVideo",
+                "$fullScreen.closePlaqueVideo", "$fullScreen.clearTimeout"),
+            "video" to listOf("$gdt.loadVideo", "$gdt.openVideo", "$gdt.closeVideo",
+                "$gdt.clearTimeout"),
+            "natVideo" to listOf("$gdt.loadVideo", "$gdt.openVideo", "$gdt.closeVideo", "-"),
             "unknown" to listOf("-", "-", "-", "-"))
         ShadowLog.clear()
         for ((type, calls) in table) {

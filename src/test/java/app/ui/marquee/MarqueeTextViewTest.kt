@@ -24,8 +24,8 @@ class MarqueeTextViewTest {
     @get:Rule
     val lookups = LookupRule()
 
-    private val marquee: MarqueeTextView = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        .findViewById<MarqueeTextView>(R.id.marquee)
+    private val marquee = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        .findViewById<MarqueeTextView>(R.id.marquee)!!
     private val looper = shadowOf(Looper.getMainLooper())
 
     private fun texts() = marquee.displayList.map { it.text }

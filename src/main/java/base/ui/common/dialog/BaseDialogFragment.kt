@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /** Gives the schedulers that the dialogs run their work on. */
-open class SchedulerProvider {
+class SchedulerProvider {
     fun io(): Scheduler = Schedulers.io()
 }
 

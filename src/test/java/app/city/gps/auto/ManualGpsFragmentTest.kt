@@ -34,7 +34,9 @@ class ManualGpsFragmentTest {
 
     private val results = mutableListOf<Int>()
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    private val fragment = ManualGpsFragment().apply { callback = DialogResultListener { results += it } }
+    private val fragment = ManualGpsFragment().apply {
+        callback = DialogResultListener { results += it }
+    }
 
     private fun show() {
         fragment.show(activity.supportFragmentManager, "manual_gps")
