@@ -41,13 +41,13 @@ object CityManager {
     }
 
     fun saveCity(city: City) {
-        val preferences = App.context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
-        val saved = preferences.getStringSet(SAVED_CITIES, emptySet())!! + city.name
-        preferences.edit().putStringSet(SAVED_CITIES, saved).apply()
+        val saved = preferences().getStringSet(SAVED_CITIES, emptySet())!! + city.name
+        preferences().edit().putStringSet(SAVED_CITIES, saved).apply()
     }
 
     fun selectCity(city: City) {
-        App.context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()
-            .putString(SELECTED_CITY, city.name).apply()
+        preferences().edit().putString(SELECTED_CITY, city.name).apply()
     }
+
+    private fun preferences() = App.context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
 }
