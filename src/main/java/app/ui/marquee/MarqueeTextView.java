@@ -74,7 +74,7 @@ public class MarqueeTextView extends AppCompatTextView {
         if (!this.needsLayout) {
             this.needsLayout = true;
             this.initPending = true;
-            this.currentPosition = (float) (getLeft() + getPaddingLeft());
+            this.currentPosition = (float) getPaddingLeft();
             this.scrollWidth = getWidth();
         }
     }
@@ -162,7 +162,7 @@ public class MarqueeTextView extends AppCompatTextView {
         // Only the first entry after init or resetPosition starts already visible at the left
         // edge. Every later one starts at scrollWidth and scrolls in from the right.
         if (this.needsLayout && this.initPending) {
-            this.currentPosition = (float) (getLeft() + getPaddingLeft());
+            this.currentPosition = (float) getPaddingLeft();
             this.initPending = false;
             this.needsLayout = false;
         } else {
@@ -261,7 +261,7 @@ public class MarqueeTextView extends AppCompatTextView {
         if (this.autoFit) {
             // Same first-layout rule as in showEntity.
             if (this.needsLayout && this.initPending) {
-                this.currentPosition = (float) (getLeft() + getPaddingLeft());
+                this.currentPosition = (float) getPaddingLeft();
                 this.initPending = false;
                 this.needsLayout = false;
             } else {

@@ -3,6 +3,7 @@ package app.ui.marquee
 import android.os.Looper
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import java.time.Duration
 
 import org.junit.Assert.assertEquals
@@ -32,8 +33,10 @@ class MarqueeTextViewTest {
 
     @Test
     fun holdsFirstEntryAtLeftEdgeThenScrollsEntriesInOrderAndWraps() {
+        // The canvas is view-local, so the view's own offset in its parent must not move the text.
+        (marquee.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = 24
         marquee.setTextList(listOf("first news", "", "second news"), 0, 1000)
-        val edge = (marquee.left + marquee.paddingLeft).toFloat()
+        val edge = marquee.paddingLeft.toFloat()
 
         assertEquals(listOf("first news", "second news"), texts())
         assertEquals(View.VISIBLE, marquee.visibility)

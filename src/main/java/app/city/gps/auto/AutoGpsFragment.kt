@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.DialogFragment
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 import app.R
@@ -28,10 +29,13 @@ class AutoGpsFragment : BaseDialogFragment() {
      */
     var callback: DialogResultListener? = null
 
+    /** The running lookup; disposed when the view goes, so no handler reaches a gone dialog. */
+    private var lookup: Disposable? = null
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Handlers run on the main thread because they show toasts and dismiss this dialog.
-        CityManager.location(requireContext())
+        lookup = CityManager.location(requireContext())
             .subscribeOn(schedulerProvider.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = LocationErrorHandler(this),
@@ -51,5 +55,6 @@ class AutoGpsFragment : BaseDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        lookup?.dispose()
     }
 }

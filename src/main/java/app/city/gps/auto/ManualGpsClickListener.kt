@@ -20,16 +20,15 @@ class ManualGpsClickListener(private val kind: Int, private val target: Any) : V
                 (target as ManualGpsFragment).dismissAllowingStateLoss()
             }
             1 -> { // 确认定位到的城市
-                // With no located city nothing is saved or selected, yet ACTION_CHANGE_CITY is
-                // still sent.
+                // With no located city nothing is saved or selected, so ACTION_CANCEL is sent.
                 val selectedLocation = (target as ManualGpsFragment).selectedLocation
                 if (selectedLocation != null) {
                     CityManager.saveCity(selectedLocation)
                     CityManager.selectCity(selectedLocation)
                     (target as ManualGpsFragment).toast("成功定位到城市: ${selectedLocation.name}")
                 }
-                (target as ManualGpsFragment).sendResult(
-                    ManualGpsFragment.ACTION_CHANGE_CITY)
+                (target as ManualGpsFragment).sendResult(if (selectedLocation != null)
+                    ManualGpsFragment.ACTION_CHANGE_CITY else ManualGpsFragment.ACTION_CANCEL)
                 (target as ManualGpsFragment).dismissAllowingStateLoss()
             }
             2 -> { // 重试定位

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
 import app.databinding.FragmentManualGpsBinding
@@ -25,6 +27,9 @@ class ManualGpsFragment : BaseBindingDialogFragment() {
 
     lateinit var binding: FragmentManualGpsBinding
     var selectedLocation: City? = null
+
+    /** The lookups and animation loads still running; cleared when the view goes. */
+    private val disposables = CompositeDisposable()
 
     companion object {
         /**
@@ -56,6 +61,7 @@ class ManualGpsFragment : BaseBindingDialogFragment() {
             .doFinally(LoadingResetRunnable(this))
             .subscribeBy(onError = ManualLocationErrorHandler(this),
                 onSuccess = ManualLocationSuccessHandler(this))
+            .addTo(disposables)
         binding.executePendingBindings()
     }
 
@@ -88,8 +94,9 @@ class ManualGpsFragment : BaseBindingDialogFragment() {
                             playAnimation()
                         }
                     })
+                    .addTo(disposables)
             } else {
-                binding.lottieView.clearAnimation()
+                binding.lottieView.cancelAnimation()
             }
         })
 
@@ -111,5 +118,6 @@ class ManualGpsFragment : BaseBindingDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposables.clear()
     }
 }
