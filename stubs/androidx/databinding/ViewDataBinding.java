@@ -1,8 +1,8 @@
 /*
  * Stand-in for ViewDataBinding of data binding's runtime
- * (androidx.databinding:databinding-runtime), which is not served here: the base of the hand-written app.databinding classes. A change of a
- * variable asks for one rebind on the root's next main-thread pass; executePendingBindings applies
- * the variables at once.
+ * (androidx.databinding:databinding-runtime), which is not served here: the base of the
+ * hand-written app.databinding classes. A change of a variable asks for one rebind on the root's
+ * next main-thread pass; executePendingBindings applies the variables at once.
  */
 package androidx.databinding;
 
