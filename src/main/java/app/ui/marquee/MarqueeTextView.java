@@ -3,6 +3,7 @@ package app.ui.marquee;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Message;
@@ -14,8 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.widget.marquee.ColorRes;
-import core.widget.marquee.Styleable;
+import app.R;
 import core.widget.marquee.view.text.entity.MarqueeEntity;
 import core.widget.marquee.view.text.task.IndexRunnable;
 
@@ -51,11 +51,11 @@ public class MarqueeTextView extends AppCompatTextView {
      */
     public MarqueeTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, Styleable.MarqueeTextView);
-        this.autoFit = obtainStyledAttributes.getBoolean(Styleable.MarqueeTextView_mtv_isAutoFit, false);
-        this.autoDisplay = obtainStyledAttributes.getBoolean(Styleable.MarqueeTextView_mtv_isAutoDisplay, false);
-        this.textColor = obtainStyledAttributes.getColor(Styleable.MarqueeTextView_mtv_text_color, ColorRes.white);
-        this.textSize = obtainStyledAttributes.getDimensionPixelSize(Styleable.MarqueeTextView_mtv_text_size, 40);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.MarqueeTextView);
+        this.autoFit = obtainStyledAttributes.getBoolean(R.styleable.MarqueeTextView_mtv_isAutoFit, false);
+        this.autoDisplay = obtainStyledAttributes.getBoolean(R.styleable.MarqueeTextView_mtv_isAutoDisplay, false);
+        this.textColor = obtainStyledAttributes.getColor(R.styleable.MarqueeTextView_mtv_text_color, Color.WHITE);
+        this.textSize = obtainStyledAttributes.getDimensionPixelSize(R.styleable.MarqueeTextView_mtv_text_size, 40);
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         this.paint = new Paint(1);
         this.paint.setColor(this.textColor);
