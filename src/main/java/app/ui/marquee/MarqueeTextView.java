@@ -51,19 +51,18 @@ public class MarqueeTextView extends AppCompatTextView {
      */
     public MarqueeTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.MarqueeTextView);
-        this.autoFit = obtainStyledAttributes.getBoolean(R.styleable.MarqueeTextView_mtv_isAutoFit, false);
-        this.autoDisplay = obtainStyledAttributes.getBoolean(R.styleable.MarqueeTextView_mtv_isAutoDisplay, false);
-        this.textColor = obtainStyledAttributes.getColor(R.styleable.MarqueeTextView_mtv_text_color, Color.WHITE);
-        this.textSize = obtainStyledAttributes.getDimensionPixelSize(R.styleable.MarqueeTextView_mtv_text_size, 40);
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        this.paint = new Paint(1);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, R.styleable.MarqueeTextView);
+        this.autoFit = typedArray.getBoolean(R.styleable.MarqueeTextView_mtv_isAutoFit, false);
+        this.autoDisplay = typedArray.getBoolean(R.styleable.MarqueeTextView_mtv_isAutoDisplay, false);
+        this.textColor = typedArray.getColor(R.styleable.MarqueeTextView_mtv_text_color, Color.WHITE);
+        this.textSize = typedArray.getDimensionPixelSize(R.styleable.MarqueeTextView_mtv_text_size, 40);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.paint.setColor(this.textColor);
-        this.paint.setTextSize((float) this.textSize);
+        this.paint.setTextSize(this.textSize);
         if (this.autoDisplay) {
             setVisibility(GONE);
         }
-        obtainStyledAttributes.recycle();
+        typedArray.recycle();
     }
 
     /**
@@ -74,7 +73,7 @@ public class MarqueeTextView extends AppCompatTextView {
         if (!this.needsLayout) {
             this.needsLayout = true;
             this.initPending = true;
-            this.currentPosition = (float) getPaddingLeft();
+            this.currentPosition = getPaddingLeft();
             this.scrollWidth = getWidth();
         }
     }
@@ -92,9 +91,8 @@ public class MarqueeTextView extends AppCompatTextView {
     }
 
     public int getDisplaySize() {
-        List<MarqueeEntity> list = this.displayList;
-        if (list != null) {
-            return list.size();
+        if (this.displayList != null) {
+            return this.displayList.size();
         }
         return 0;
     }
@@ -116,8 +114,7 @@ public class MarqueeTextView extends AppCompatTextView {
      * next index.
      */
     public MarqueeEntity getEntity(int index) {
-        List<MarqueeEntity> list = this.displayList;
-        if (list == null || index < 0 || index > list.size() - 1) {
+        if (this.displayList == null || index < 0 || index > this.displayList.size() - 1) {
             return null;
         }
         return this.displayList.get(index);
@@ -128,8 +125,7 @@ public class MarqueeTextView extends AppCompatTextView {
      * non-empty list starts again from entry 0.
      */
     public final void restart() {
-        List<MarqueeEntity> list = this.displayList;
-        if (list == null || list.size() <= 0) {
+        if (this.displayList == null || this.displayList.size() <= 0) {
             if (this.autoDisplay) {
                 setVisibility(GONE);
             }
@@ -162,11 +158,11 @@ public class MarqueeTextView extends AppCompatTextView {
         // Only the first entry after init or resetPosition starts already visible at the left
         // edge. Every later one starts at scrollWidth and scrolls in from the right.
         if (this.needsLayout && this.initPending) {
-            this.currentPosition = (float) getPaddingLeft();
+            this.currentPosition = getPaddingLeft();
             this.initPending = false;
             this.needsLayout = false;
         } else {
-            this.currentPosition = (float) this.scrollWidth;
+            this.currentPosition = this.scrollWidth;
         }
         // Dropping the pending tick keeps a single scroll loop running.
         if (this.scrollHandler.hasMessages(1)) {
@@ -203,15 +199,14 @@ public class MarqueeTextView extends AppCompatTextView {
         // -textWidth while speed stays 0.
         this.speed = 0;
         restart();
-        postDelayed(new IndexRunnable(this, index), (long) delayMillis);
+        postDelayed(new IndexRunnable(this, index), delayMillis);
     }
 
     /**
      * Clears the entries and every pending tick, but keeps currentEntity.
      */
     public void stop() {
-        List<MarqueeEntity> list = this.displayList;
-        if (list != null && list.size() > 0) {
+        if (this.displayList != null && this.displayList.size() > 0) {
             this.displayList.clear();
         }
         if (this.scrollHandler != null) {
@@ -227,9 +222,8 @@ public class MarqueeTextView extends AppCompatTextView {
         // Clears the flag only. The scroll loop is not restarted here; it resumes on the next
         // showEntity.
         this.detached = false;
-        MarqueeEntity marqueeEntity = this.currentEntity;
-        if (marqueeEntity != null) {
-            marqueeEntity.prepare();
+        if (this.currentEntity != null) {
+            this.currentEntity.prepare();
         }
         super.onAttachedToWindow();
     }
@@ -249,9 +243,8 @@ public class MarqueeTextView extends AppCompatTextView {
         super.onDraw(canvas);
         if (this.currentEntity != null && this.currentEntity.prepare()) {
             this.textY = computeBaseline();
-            MarqueeEntity marqueeEntity = this.currentEntity;
-            marqueeEntity.prepare();
-            canvas.drawText(marqueeEntity.text, this.currentPosition, (float) this.textY, this.paint);
+            this.currentEntity.prepare();
+            canvas.drawText(this.currentEntity.text, this.currentPosition, this.textY, this.paint);
         }
     }
 
@@ -261,11 +254,11 @@ public class MarqueeTextView extends AppCompatTextView {
         if (this.autoFit) {
             // Same first-layout rule as in showEntity.
             if (this.needsLayout && this.initPending) {
-                this.currentPosition = (float) getPaddingLeft();
+                this.currentPosition = getPaddingLeft();
                 this.initPending = false;
                 this.needsLayout = false;
             } else {
-                this.currentPosition = (float) getWidth();
+                this.currentPosition = getWidth();
             }
             this.scrollWidth = getWidth();
             this.textY = computeBaseline();
@@ -282,13 +275,13 @@ public class MarqueeTextView extends AppCompatTextView {
             if (msg.what == 1) {
                 // The text is fully off the left edge once its start passes -textWidth. Starting
                 // at scrollWidth 600 with textWidth 120 and speed 3, that takes 241 steps.
-                if (MarqueeTextView.this.currentPosition < (-MarqueeTextView.this.textWidth)) {
-                    MarqueeTextView.this.showIndex(++MarqueeTextView.this.currentIndex);
+                if (currentPosition < (-textWidth)) {
+                    showIndex(++currentIndex);
                 } else {
-                    MarqueeTextView.this.currentPosition = MarqueeTextView.this.currentPosition - ((float) MarqueeTextView.this.speed);
-                    MarqueeTextView.this.invalidate();
-                    if (!MarqueeTextView.this.detached && MarqueeTextView.this.scrollHandler != null) {
-                        MarqueeTextView.this.scrollHandler.sendEmptyMessageDelayed(1, 5);
+                    currentPosition = currentPosition - speed;
+                    invalidate();
+                    if (!detached && scrollHandler != null) {
+                        scrollHandler.sendEmptyMessageDelayed(1, 5);
                     }
                 }
             }
