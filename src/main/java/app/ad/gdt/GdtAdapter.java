@@ -53,7 +53,7 @@ public class GdtAdapter extends BaseAdapter {
 
     @Override
     public void loadAD(AdInfo adInfo) {
-        char c;
+        int c;
         String type = adInfo.getType();
         LogUtil.log(TAG, "GDTAdapter     loadAD type " + type);
         switch (type) {
@@ -76,10 +76,10 @@ public class GdtAdapter extends BaseAdapter {
                 c = 4;
                 break;
             case "video":
-                c = '\t';
+                c = 9;
                 break;
             case "natVideo":
-                c = '\n';
+                c = 10;
                 break;
             case "natBanner":
                 c = 5;
@@ -88,10 +88,10 @@ public class GdtAdapter extends BaseAdapter {
                 c = 1;
                 break;
             case "plaqueVideo":
-                c = '\b';
+                c = 8;
                 break;
             default:
-                c = '\uffff';
+                c = -1;
                 break;
         }
         if (c == 0) {
@@ -116,12 +116,12 @@ public class GdtAdapter extends BaseAdapter {
         }
         if (c == 6) {
             this.mGDTNativeExpressAgent.loadYuans(adInfo);
-        } else if (c == 7 || c == '\b') {
+        } else if (c == 7 || c == 8) {
             this.mGDTUnifiedFullScreenAgent.loadPlaqueVideo(adInfo);
         } else {
             // Only video (9) and natVideo (10) reach loadVideo. natSplash (1) and unknown types
             // end here with nothing loaded.
-            if (c != '\t' && c != '\n') {
+            if (c != 9 && c != 10) {
                 return;
             }
             this.mGDTAgent.loadVideo(adInfo);
@@ -130,8 +130,8 @@ public class GdtAdapter extends BaseAdapter {
 
     @Override
     public void openAD(AdInfo adInfo, AdCallback adCallback) {
-        char c;
-        char c2;
+        int c;
+        int c2;
         String type = adInfo.getType();
         LogUtil.log(TAG, "GDTAdapter     openAD type " + type + ",openType=" + adInfo.getOpenType());
         // These codes differ from loadAD, where plaque is 2 and banner is 4. yuans maps to 4 here,
@@ -147,7 +147,7 @@ public class GdtAdapter extends BaseAdapter {
                 c = 4;
                 break;
             case "natPlaque":
-                c = '\b';
+                c = 8;
                 break;
             case "msg":
                 c = 5;
@@ -156,10 +156,10 @@ public class GdtAdapter extends BaseAdapter {
                 c = 2;
                 break;
             case "video":
-                c = '\t';
+                c = 9;
                 break;
             case "natVideo":
-                c = '\n';
+                c = 10;
                 break;
             case "natBanner":
                 c = 3;
@@ -171,7 +171,7 @@ public class GdtAdapter extends BaseAdapter {
                 c = 7;
                 break;
             default:
-                c = '\uffff';
+                c = -1;
                 break;
         }
         if (c == 0) {
@@ -211,7 +211,7 @@ public class GdtAdapter extends BaseAdapter {
                     c2 = 0;
                     break;
                 default:
-                    c2 = '\uffff';
+                    c2 = -1;
                     break;
             }
             if (c2 == 0) {
@@ -234,10 +234,10 @@ public class GdtAdapter extends BaseAdapter {
         }
         if (c == 6) {
             this.mGDTUnifiedAgent.openPlaque(adInfo, adCallback);
-        } else if (c == 7 || c == '\b') {
+        } else if (c == 7 || c == 8) {
             this.mGDTUnifiedFullScreenAgent.openPlaqueVideo(adInfo, adCallback);
         } else {
-            if (c != '\t' && c != '\n') {
+            if (c != 9 && c != 10) {
                 return;
             }
             this.mGDTAgent.openVideo(adInfo, adCallback);
@@ -246,7 +246,7 @@ public class GdtAdapter extends BaseAdapter {
 
     @Override
     public void closeAD(AdInfo adInfo) {
-        char c;
+        int c;
         String type = adInfo.getType();
         LogUtil.log(TAG, "GDTAdapter     Close type " + type + ",openType=" + adInfo.getOpenType());
         switch (type) {
@@ -269,10 +269,10 @@ public class GdtAdapter extends BaseAdapter {
                 c = 2;
                 break;
             case "video":
-                c = '\t';
+                c = 9;
                 break;
             case "natVideo":
-                c = '\n';
+                c = 10;
                 break;
             case "natBanner":
                 c = 3;
@@ -281,10 +281,10 @@ public class GdtAdapter extends BaseAdapter {
                 c = 1;
                 break;
             case "plaqueVideo":
-                c = '\b';
+                c = 8;
                 break;
             default:
-                c = '\uffff';
+                c = -1;
                 break;
         }
         if (c == 0) {
@@ -313,11 +313,11 @@ public class GdtAdapter extends BaseAdapter {
         }
         if (c == 6) {
             this.mGDTUnifiedAgent.closePlaque(adInfo);
-        } else if (c == 7 || c == '\b') {
+        } else if (c == 7 || c == 8) {
             this.mGDTUnifiedFullScreenAgent.closePlaqueVideo(adInfo);
         } else {
             // Only video (9) and natVideo (10) reach closeVideo. Unknown types close nothing.
-            if (c != '\t' && c != '\n') {
+            if (c != 9 && c != 10) {
                 return;
             }
             this.mGDTAgent.closeVideo(adInfo);
@@ -326,7 +326,7 @@ public class GdtAdapter extends BaseAdapter {
 
     @Override
     public void clearTimeOutAd(AdInfo adInfo) {
-        char c;
+        int c;
         String type = adInfo.getType();
         // Only plaque, video and plaqueVideo have timeouts to clear, and every other type is
         // ignored. Code 2 is never assigned.
@@ -341,7 +341,7 @@ public class GdtAdapter extends BaseAdapter {
                 c = 4;
                 break;
             default:
-                c = '\uffff';
+                c = -1;
                 break;
         }
         if (c == 1) {
