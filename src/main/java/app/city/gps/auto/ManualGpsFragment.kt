@@ -106,7 +106,7 @@ class ManualGpsFragment : BaseBindingDialogFragment() {
         // Posting starts the first lookup on a later main-thread pass, after this setup has
         // returned.
         binding.root.post {
-            this@ManualGpsFragment.startLocating()
+            startLocating()
         }
     }
 
